@@ -128,8 +128,17 @@ import net.mcreator.greatweaponry.item.YellowCloakItem;
 import net.mcreator.greatweaponry.item.YellowHaloItem;
 import net.mcreator.greatweaponry.item.YellowVialItem;
 import net.mcreator.greatweaponry.item.inventory.PotionBeltInventoryCapability;
+import net.mcreator.greatweaponry.client.model.Modelcage_helmet;
+import net.mcreator.greatweaponry.client.model.Modelfrog_helmet;
+import net.mcreator.greatweaponry.client.model.Modelgreat_helmet;
+import net.mcreator.greatweaponry.client.model.Modelopen_faced_helmet;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -140,6 +149,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -398,6 +409,27 @@ public class GreatWeaponryModItems {
 				// pose never shows.
 				ItemProperties.register(STEEL_SHIELD.get(), ResourceLocation.parse("minecraft:blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")));
 			});
+		}
+
+		/**
+		 * The caged, frog-mouth, great and open-faced helmets of both families are drawn with their
+		 * own model; the other helmets use their material's armour layers.
+		 */
+		@SubscribeEvent
+		public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+			event.registerItem(helmetModel(Modelcage_helmet.LAYER_LOCATION), REINFORCED_STEEL_CAGED_HELMET.get(), BLAZING_STEEL_CAGED_HELMET.get());
+			event.registerItem(helmetModel(Modelfrog_helmet.LAYER_LOCATION), REINFORCED_STEEL_FROG_MOUTH_HELMET.get(), BLAZING_STEEL_FROG_MOUTH_HELMET.get());
+			event.registerItem(helmetModel(Modelgreat_helmet.LAYER_LOCATION), REINFORCED_STEEL_GREAT_HELMET.get(), BLAZING_STEEL_GREAT_HELMET.get());
+			event.registerItem(helmetModel(Modelopen_faced_helmet.LAYER_LOCATION), REINFORCED_STEEL_OPEN_FACED_HELMET.get(), BLAZING_STEEL_OPEN_FACED_HELMET.get());
+		}
+
+		private static IClientItemExtensions helmetModel(ModelLayerLocation layer) {
+			return new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+					return new HumanoidModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(layer));
+				}
+			};
 		}
 	}
 }

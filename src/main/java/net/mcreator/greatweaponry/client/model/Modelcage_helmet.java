@@ -1,0 +1,14 @@
+package net.mcreator.greatweaponry.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelcage_helmet extends HumanoidShapeLayer {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("great_weaponry", "modelcage_helmet"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return layer("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.5F, -8.5F, -4.5F, 9F, 9F, 9F).texOffs(0, 20).addBox(-3F, -6F, -5F, 6F, 4F, 1F));
+	}
+}

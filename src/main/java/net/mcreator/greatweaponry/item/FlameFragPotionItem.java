@@ -1,0 +1,9 @@
+package net.mcreator.greatweaponry.item;
+
+import net.mcreator.greatweaponry.entity.FlameFragPotionPrjEntity;
+
+public class FlameFragPotionItem extends FragPotionItem {
+	public FlameFragPotionItem() {
+		super(FlameFragPotionPrjEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.greatweaponry.item;
+
+import net.mcreator.greatweaponry.entity.WaterFragPotionPrjEntity;
+
+public class WaterFragPotionItem extends FragPotionItem {
+	public WaterFragPotionItem() {
+		super(WaterFragPotionPrjEntity::new);
+	}
+}

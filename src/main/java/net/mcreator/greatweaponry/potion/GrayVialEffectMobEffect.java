@@ -1,0 +1,10 @@
+package net.mcreator.greatweaponry.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GrayVialEffectMobEffect extends MobEffect {
+	public GrayVialEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6710887);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.greatweaponry.procedures;
+
+public class CosmeticGooOnDroppedItemEntityDestroyedProcedure {
+	public static void execute() {
+	}
+}

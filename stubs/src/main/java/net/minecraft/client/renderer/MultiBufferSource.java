@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: gives the vertex consumer for a render type.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+	com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType renderType);
+}

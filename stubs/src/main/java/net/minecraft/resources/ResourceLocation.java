@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: namespaced ids.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) implements Comparable<ResourceLocation> {
+	public static ResourceLocation parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public String toString() { return getNamespace + ":" + getPath; }
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+}

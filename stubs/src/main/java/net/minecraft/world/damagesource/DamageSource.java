@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1: damage sources.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

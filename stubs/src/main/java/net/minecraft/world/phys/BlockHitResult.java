@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: block hits (a location only).
+package net.minecraft.world.phys;
+
+public class BlockHitResult extends HitResult {
+	public BlockHitResult(Vec3 location) { super(location); }
+}

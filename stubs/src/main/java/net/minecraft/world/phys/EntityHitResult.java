@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: entity hits.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
+	public Entity getEntity() { return entity; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1: the running side (the stand-in runs as a client).
+package net.neoforged.fml.loading;
+
+import net.neoforged.api.distmarker.*;
+
+public class FMLEnvironment {
+	public static final Dist dist = Dist.CLIENT;
+}

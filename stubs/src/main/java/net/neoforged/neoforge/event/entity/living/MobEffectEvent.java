@@ -1,0 +1,20 @@
+// Stand-in for NeoForge 21.1: effect removal and expiry events.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+
+public abstract class MobEffectEvent extends Event {
+	private final LivingEntity entity;
+	private final MobEffectInstance effectInstance;
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
+	public LivingEntity getEntity() { return entity; }
+	public MobEffectInstance getEffectInstance() { return effectInstance; }
+	public static class Remove extends MobEffectEvent implements ICancellableEvent {
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+	}
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1: deferred item holders.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
+}
