@@ -16,8 +16,6 @@ import net.neoforged.fml.loading.FMLEnvironment;
 
 @Mod("great_weaponry")
 public class GreatWeaponryMod {
-	public static final String MODID = "great_weaponry";
-
 	public GreatWeaponryMod(IEventBus modEventBus) {
 		GreatWeaponryModBlocks.REGISTRY.register(modEventBus);
 		GreatWeaponryModItems.REGISTRY.register(modEventBus);

@@ -1,20 +1,14 @@
 package net.mcreator.greatweaponry.entity;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 import net.mcreator.greatweaponry.init.GreatWeaponryModItems;
 import net.mcreator.greatweaponry.procedures.FlameFragPotionPrjHitsProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class FlameFragPotionPrjEntity extends FragPotionPrjEntity {
 	public FlameFragPotionPrjEntity(EntityType<? extends FlameFragPotionPrjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FlameFragPotionPrjEntity(LivingEntity shooter, Level world) {
-		super(GreatWeaponryModEntities.FLAME_FRAG_POTION_PRJ.get(), shooter, world);
 	}
 
 	@Override

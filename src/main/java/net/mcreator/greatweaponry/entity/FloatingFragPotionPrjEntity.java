@@ -1,20 +1,14 @@
 package net.mcreator.greatweaponry.entity;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 import net.mcreator.greatweaponry.init.GreatWeaponryModItems;
 import net.mcreator.greatweaponry.procedures.FloatingFragPotionPrjHitsProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class FloatingFragPotionPrjEntity extends FragPotionPrjEntity {
 	public FloatingFragPotionPrjEntity(EntityType<? extends FloatingFragPotionPrjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FloatingFragPotionPrjEntity(LivingEntity shooter, Level world) {
-		super(GreatWeaponryModEntities.FLOATING_FRAG_POTION_PRJ.get(), shooter, world);
 	}
 
 	@Override

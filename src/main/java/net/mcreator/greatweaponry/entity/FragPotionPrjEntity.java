@@ -1,7 +1,6 @@
 package net.mcreator.greatweaponry.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
@@ -13,10 +12,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class FragPotionPrjEntity extends ThrowableItemProjectile {
 	public FragPotionPrjEntity(EntityType<? extends FragPotionPrjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FragPotionPrjEntity(EntityType<? extends FragPotionPrjEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

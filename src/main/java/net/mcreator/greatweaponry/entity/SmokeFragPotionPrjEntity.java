@@ -1,20 +1,14 @@
 package net.mcreator.greatweaponry.entity;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 import net.mcreator.greatweaponry.init.GreatWeaponryModItems;
 import net.mcreator.greatweaponry.procedures.SmokeFragPotionPrjHitsProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class SmokeFragPotionPrjEntity extends FragPotionPrjEntity {
 	public SmokeFragPotionPrjEntity(EntityType<? extends SmokeFragPotionPrjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SmokeFragPotionPrjEntity(LivingEntity shooter, Level world) {
-		super(GreatWeaponryModEntities.SMOKE_FRAG_POTION_PRJ.get(), shooter, world);
 	}
 
 	@Override

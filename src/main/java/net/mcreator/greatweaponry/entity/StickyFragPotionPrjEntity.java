@@ -1,20 +1,14 @@
 package net.mcreator.greatweaponry.entity;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 import net.mcreator.greatweaponry.init.GreatWeaponryModItems;
 import net.mcreator.greatweaponry.procedures.StickyFragPotionPrjHitsProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class StickyFragPotionPrjEntity extends FragPotionPrjEntity {
 	public StickyFragPotionPrjEntity(EntityType<? extends StickyFragPotionPrjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public StickyFragPotionPrjEntity(LivingEntity shooter, Level world) {
-		super(GreatWeaponryModEntities.STICKY_FRAG_POTION_PRJ.get(), shooter, world);
 	}
 
 	@Override

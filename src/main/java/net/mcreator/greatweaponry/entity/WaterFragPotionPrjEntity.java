@@ -1,20 +1,14 @@
 package net.mcreator.greatweaponry.entity;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 import net.mcreator.greatweaponry.init.GreatWeaponryModItems;
 import net.mcreator.greatweaponry.procedures.WaterFragPotionPrjHitsProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class WaterFragPotionPrjEntity extends FragPotionPrjEntity {
 	public WaterFragPotionPrjEntity(EntityType<? extends WaterFragPotionPrjEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public WaterFragPotionPrjEntity(LivingEntity shooter, Level world) {
-		super(GreatWeaponryModEntities.WATER_FRAG_POTION_PRJ.get(), shooter, world);
 	}
 
 	@Override

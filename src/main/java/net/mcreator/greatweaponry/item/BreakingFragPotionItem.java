@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.BreakingFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class BreakingFragPotionItem extends FragPotionItem {
 	public BreakingFragPotionItem() {
-		super(BreakingFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.BREAKING_FRAG_POTION_PRJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.ExplodingFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class ExplodingFragPotionItem extends FragPotionItem {
 	public ExplodingFragPotionItem() {
-		super(ExplodingFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.EXPLODING_FRAG_POTION_PRJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.FlameFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class FlameFragPotionItem extends FragPotionItem {
 	public FlameFragPotionItem() {
-		super(FlameFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.FLAME_FRAG_POTION_PRJ);
 	}
 }

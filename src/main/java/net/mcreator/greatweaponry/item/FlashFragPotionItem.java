@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.FlashFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class FlashFragPotionItem extends FragPotionItem {
 	public FlashFragPotionItem() {
-		super(FlashFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.FLASH_FRAG_POTION_PRJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.FloatingFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class FloatingFragPotionItem extends FragPotionItem {
 	public FloatingFragPotionItem() {
-		super(FloatingFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.FLOATING_FRAG_POTION_PRJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.SmokeFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class SmokeFragPotionItem extends FragPotionItem {
 	public SmokeFragPotionItem() {
-		super(SmokeFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.SMOKE_FRAG_POTION_PRJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.StickyFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class StickyFragPotionItem extends FragPotionItem {
 	public StickyFragPotionItem() {
-		super(StickyFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.STICKY_FRAG_POTION_PRJ);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.greatweaponry.item;
 
-import net.mcreator.greatweaponry.entity.WaterFragPotionPrjEntity;
+import net.mcreator.greatweaponry.init.GreatWeaponryModEntities;
 
 public class WaterFragPotionItem extends FragPotionItem {
 	public WaterFragPotionItem() {
-		super(WaterFragPotionPrjEntity::new);
+		super(GreatWeaponryModEntities.WATER_FRAG_POTION_PRJ);
 	}
 }

@@ -1,34 +1,8 @@
 package net.mcreator.greatweaponry.potion;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModMobEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-
-@EventBusSubscriber
-public class BarbuteSetbonusMobEffect extends MobEffect {
+public class BarbuteSetbonusMobEffect extends HiddenSetbonusMobEffect {
 	public BarbuteSetbonusMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -1);
-		// Flat +2 armor; speed ×0.9 after all other modifiers.
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("great_weaponry", "effect.barbute_setbonus_0"), 2, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("great_weaponry", "effect.barbute_setbonus_1"), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-	}
-
-	@SubscribeEvent
-	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
-		// Hides this effect from the client's effect list and HUD.
-		event.registerMobEffect(new IClientMobEffectExtensions() {
-			@Override
-			public boolean isVisibleInGui(MobEffectInstance instance) {
-				return false;
-			}
-		}, new MobEffect[]{GreatWeaponryModMobEffects.BARBUTE_SETBONUS.get()});
+		// +2 armor, speed ×0.9.
+		super("barbute", 2, -0.1);
 	}
 }

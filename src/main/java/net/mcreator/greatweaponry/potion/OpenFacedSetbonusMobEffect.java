@@ -1,34 +1,8 @@
 package net.mcreator.greatweaponry.potion;
 
-import net.mcreator.greatweaponry.init.GreatWeaponryModMobEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-
-@EventBusSubscriber
-public class OpenFacedSetbonusMobEffect extends MobEffect {
+public class OpenFacedSetbonusMobEffect extends HiddenSetbonusMobEffect {
 	public OpenFacedSetbonusMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -1);
-		// Flat +1 armor; the open face slows least, speed ×0.95.
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("great_weaponry", "effect.open_faced_setbonus_0"), 1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("great_weaponry", "effect.open_faced_setbonus_1"), -0.05, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-	}
-
-	@SubscribeEvent
-	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
-		// Hides this effect from the client's effect list and HUD.
-		event.registerMobEffect(new IClientMobEffectExtensions() {
-			@Override
-			public boolean isVisibleInGui(MobEffectInstance instance) {
-				return false;
-			}
-		}, new MobEffect[]{GreatWeaponryModMobEffects.OPEN_FACED_SETBONUS.get()});
+		// The open face slows least: +1 armor, speed ×0.95.
+		super("open_faced", 1, -0.05);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the camera, named by a mixin accessor (no mixins are applied here).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client;
 
-public class Camera {
-}
+public class Camera {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the client instance holding the entity model set.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
-
 	public static Minecraft getInstance() { return INSTANCE; }
 	public EntityModelSet getEntityModels() { return entityModels; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: holders of registered values.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a packet buffer as an in-memory queue.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the registry-aware packet buffer.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

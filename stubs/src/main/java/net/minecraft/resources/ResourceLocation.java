@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1: namespaced ids.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
@@ -9,5 +9,4 @@ public record ResourceLocation(String getNamespace, String getPath) implements C
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public String toString() { return getNamespace + ":" + getPath; }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1: menu providers.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

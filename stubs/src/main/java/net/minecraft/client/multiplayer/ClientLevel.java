@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the client-side level.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel extends net.minecraft.world.level.Level {

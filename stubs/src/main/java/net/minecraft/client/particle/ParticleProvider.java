@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: creates a particle of a type.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 
 public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {

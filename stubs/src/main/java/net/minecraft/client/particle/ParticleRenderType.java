@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1: how a particle is drawn.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {}, PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
+	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: gives the vertex consumer for a render type.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

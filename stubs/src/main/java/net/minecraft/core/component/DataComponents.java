@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: the data components the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.component.*;
-
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<net.minecraft.world.item.component.ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1: particle types.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {
-	public ParticleType(boolean overrideLimiter) {}
-}
+public class ParticleType<T extends ParticleOptions> {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1: text components (the key or literal text only).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }
-	public static Component literal(String text) { return new Component(text); }
 }

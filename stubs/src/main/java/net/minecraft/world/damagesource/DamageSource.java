@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: damage sources.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1: effect categories.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: active effects, merging and counting down as the game does.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -17,7 +16,7 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean is(Holder<MobEffect> other) { return effect.is(other); }
+	// A higher level takes over level and time; the same level, a longer time.
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier)
 			amplifier = other.amplifier;
@@ -26,7 +25,7 @@ public class MobEffectInstance {
 		duration = other.duration;
 		return true;
 	}
-	public boolean tick(LivingEntity entity) {
+	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			return false;
 		return --duration > 0;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1: mob categories.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MISC, MONSTER, CREATURE
-}
+public enum MobCategory { MISC }

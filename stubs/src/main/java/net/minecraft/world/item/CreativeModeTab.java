@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1: creative tabs; building the contents rejects duplicates.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -14,28 +12,23 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
 	public ItemStack getIconItem() { return builder.icon.get(); }
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.generator.accept(parameters, stack -> {
-			if (stack.isEmpty())
-				throw new IllegalStateException("Empty stack in creative tab " + builder.title.getString());
-			for (ItemStack in : displayItems)
-				if (ItemStack.isSameItemSameComponents(in, stack))
-					throw new IllegalStateException("Same item added twice to creative tab " + builder.title.getString() + ": " + stack);
+			if (displayItems.stream().anyMatch(in -> ItemStack.isSameItemSameComponents(in, stack)))
+				throw new IllegalStateException("Duplicate item in creative tab " + builder.title.getString());
 			displayItems.add(stack);
 		});
 	}
-	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public List<ResourceLocation> tabsBefore() { return builder.tabsBefore; }
 	public static class Builder {
-		private Component title = Component.literal("");
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator generator = (parameters, output) -> {};
-		private List<ResourceLocation> tabsBefore = List.of();
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
+		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 	public interface DisplayItemsGenerator {
@@ -44,6 +37,6 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 }

@@ -1,29 +1,25 @@
-// Stand-in for Minecraft 1.21.1: item stacks with data components and capabilities.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.common.*;
 
-public final class ItemStack implements MutableDataComponentHolder {
+public final class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
 	private Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
-	public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
@@ -34,15 +30,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
 	public boolean is(Item item) { return getItem() == item; }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
-	}
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-	public boolean hurtEnemy(LivingEntity target, Player attacker) { return getItem().hurtEnemy(this, target, attacker); }
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
+	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
+	public ItemStack finishUsingItem(Level level, net.minecraft.world.entity.LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1: rarities.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { UNCOMMON }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.21.1: tool tiers.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.*;
 
 public interface Tier {
 	int getUses();
 	float getSpeed();
 	float getAttackDamageBonus();
-	TagKey<Block> getIncorrectBlocksForDrops();
+	net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> getIncorrectBlocksForDrops();
 	int getEnchantmentValue();
-	Ingredient getRepairIngredient();
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 }

@@ -1,30 +1,23 @@
-// Stand-in for Minecraft 1.21.1: the vanilla tiers the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	IRON(250, 6, 2, 14, Items.IRON_INGOT, BlockTags.INCORRECT_FOR_IRON_TOOL),
-	DIAMOND(1561, 8, 3, 10, Items.DIAMOND, BlockTags.INCORRECT_FOR_DIAMOND_TOOL),
-	NETHERITE(2031, 9, 4, 15, Items.NETHERITE_INGOT, BlockTags.INCORRECT_FOR_NETHERITE_TOOL);
+	IRON(250, 6, 2, 14), DIAMOND(1561, 8, 3, 10), NETHERITE(2031, 9, 4, 15);
 	private final int uses, enchantmentValue;
 	private final float speed, damage;
-	private final Item repair;
-	private final TagKey<Block> incorrect;
-	Tiers(int uses, float speed, float damage, int enchantmentValue, Item repair, TagKey<Block> incorrect) {
+	Tiers(int uses, float speed, float damage, int enchantmentValue) {
 		this.uses = uses;
 		this.speed = speed;
 		this.damage = damage;
 		this.enchantmentValue = enchantmentValue;
-		this.repair = repair;
-		this.incorrect = incorrect;
 	}
 	public int getUses() { return uses; }
 	public float getSpeed() { return speed; }
 	public float getAttackDamageBonus() { return damage; }
-	public TagKey<Block> getIncorrectBlocksForDrops() { return incorrect; }
+	public TagKey<net.minecraft.world.level.block.Block> getIncorrectBlocksForDrops() { return new TagKey<>(net.minecraft.resources.ResourceLocation.withDefaultNamespace("incorrect_for_" + name().toLowerCase() + "_tool")); }
 	public int getEnchantmentValue() { return enchantmentValue; }
-	public Ingredient getRepairIngredient() { return Ingredient.of(repair); }
+	public Ingredient getRepairIngredient() { return Ingredient.of(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1: use animations.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
-}
+public enum UseAnim { NONE, DRINK }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: explosions (the return type of Level.explode only).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
 public class Explosion {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: things that stand for an item.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.*;
-
 public interface ItemLike {
-	Item asItem();
+	net.minecraft.world.item.Item asItem();
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1: levels holding entities; explosions are kept as records.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -14,12 +12,8 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> entities() { return entities; }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.isRemoved() && box.contains(e.position()) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) {
+		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && box.contains(e.position())).map(type::cast).toList();
 	}
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new ExplosionRecord(x, y, z, radius));
@@ -27,6 +21,6 @@ public class Level implements LevelAccessor {
 	}
 	public record ExplosionRecord(double x, double y, double z, float radius) {}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.21.1: level access.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return getEntitiesOfClass(type, box, e -> true); }
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box);
 }

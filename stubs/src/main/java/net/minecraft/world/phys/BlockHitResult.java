@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: block hits (a location only).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
 public class BlockHitResult extends HitResult {

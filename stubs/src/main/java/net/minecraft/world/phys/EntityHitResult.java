@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.21.1: entity hits.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
+	public EntityHitResult(Entity entity) {
+		super(entity.position());
+		this.entity = entity;
+	}
 	public Entity getEntity() { return entity; }
 }

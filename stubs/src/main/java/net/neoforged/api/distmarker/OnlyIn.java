@@ -1,9 +1,6 @@
-// Stand-in for NeoForge 21.1: side-only marker.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.api.distmarker;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

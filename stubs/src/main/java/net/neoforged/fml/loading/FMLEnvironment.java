@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: the running side (the stand-in runs as a client).
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.loading;
 
 import net.neoforged.api.distmarker.*;

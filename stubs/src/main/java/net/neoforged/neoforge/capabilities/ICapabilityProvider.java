@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: capability providers.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

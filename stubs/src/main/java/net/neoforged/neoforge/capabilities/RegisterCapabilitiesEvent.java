@@ -1,13 +1,10 @@
-// Stand-in for NeoForge 21.1: capability registration.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<net.minecraft.world.item.ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
 			capability.providers.put(item.asItem(), provider);
 	}

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge 21.1: holders of data components.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.*;
+import net.minecraft.core.component.DataComponentType;
 
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);
 	<T> T set(DataComponentType<? super T> type, T value);
-	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { T value = get(type); return value != null ? value : defaultValue; }
 }

@@ -1,29 +1,23 @@
-// Stand-in for NeoForge 21.1: holders bound at registration.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> key;
+	private final ResourceLocation id;
+	protected DeferredHolder(ResourceKey<? extends Registry<R>> key, ResourceLocation id) {
+		this.key = key;
+		this.id = id;
 	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> key, ResourceLocation id) { return new DeferredHolder<>(key, id); }
 	public T get() {
-		if (value == null) {
-			Registry<?> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
-			value = registry == null ? null : (T) registry.get(key.location());
-		}
+		T value = (T) net.minecraft.core.registries.BuiltInRegistries.REGISTRIES.get(key).get(id);
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
+			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return value;
 	}
 	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
-	public void bind(T value) { this.value = value; }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,21 +1,15 @@
-// Stand-in for NeoForge 21.1: the registration event, one per registry.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(this.registryKey))
-			consumer.accept((id, value) -> Registry.register((Registry<T>) registry, id, value));
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	private final ResourceKey<? extends Registry<?>> key;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+	public <T> void register(ResourceKey<? extends Registry<T>> key, java.util.function.Consumer<RegisterHelper<T>> consumer) {
+		if (key.equals(this.key))
+			consumer.accept((id, value) -> Registry.register((Registry<T>) net.minecraft.core.registries.BuiltInRegistries.REGISTRIES.get(key), id, value));
 	}
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation id, T value);

@@ -1,16 +1,4 @@
-// Stand-in for Minecraft 1.21.1: names a model layer (model id plus layer name).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-	public ResourceLocation getModel() { return model; }
-	public String getLayer() { return layer; }
-	@Override public boolean equals(Object o) { return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer); }
-	@Override public int hashCode() { return model.hashCode() * 31 + layer.hashCode(); }
-	@Override public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

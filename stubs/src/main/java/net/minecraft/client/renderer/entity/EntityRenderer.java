@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1: the base of entity renderers.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a renderer that render layers draw on.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
 	M getModel();
-
 	net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the packed "no overlay" value.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.21.1: dropped items.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.ItemStack;
 
-public class ItemEntity extends Entity {
+public class ItemEntity extends net.minecraft.world.entity.Entity {
 	private final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); setPos(x, y, z); this.item = item; }
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
 	public ItemStack getItem() { return item; }
 }

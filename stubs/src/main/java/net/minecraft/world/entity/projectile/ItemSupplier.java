@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: entities shown as an item.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.*;
-
 public interface ItemSupplier {
-	ItemStack getItem();
+	net.minecraft.world.item.ItemStack getItem();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: item attribute modifiers.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.component;
 
-import java.util.*;
-import net.minecraft.core.*;
+import java.util.List;
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {

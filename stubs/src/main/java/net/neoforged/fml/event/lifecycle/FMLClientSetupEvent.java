@@ -1,20 +1,8 @@
-// Stand-in for NeoForge 21.1: client setup with queued work.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.*;
-import java.util.concurrent.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
+import java.util.concurrent.CompletableFuture;
 
-public class FMLClientSetupEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable task) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			task.run();
-			done.complete(null);
-		});
-		return done;
-	}
-	public void runQueuedWork() { work.forEach(Runnable::run); work.clear(); }
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
+	public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 }

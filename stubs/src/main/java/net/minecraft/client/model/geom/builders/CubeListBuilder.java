@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.21.1: the cubes of one model part.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
+	final List<float[]> cubes = new ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return addBox(x, y, z, w, h, d, CubeDeformation.NONE); }
-
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g));
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
+		cubes.add(new float[] {x, y, z, x + w, y + h, z + d});
 		return this;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a mesh under one root part.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), net.minecraft.client.model.geom.PartPose.ZERO);
-
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.create());
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: attributes (an id only).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String getDescriptionId) {}
+public class Attribute {}

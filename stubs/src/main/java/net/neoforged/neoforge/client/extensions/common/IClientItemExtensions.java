@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: client-side behaviour of an item.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -7,5 +7,5 @@ import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
-	static IClientItemExtensions of(Item item) { return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, new IClientItemExtensions() {}); }
+	static IClientItemExtensions of(Item item) { return (IClientItemExtensions) RegisterClientExtensionsEvent.EXTENSIONS.getOrDefault(item, new IClientItemExtensions() {}); }
 }

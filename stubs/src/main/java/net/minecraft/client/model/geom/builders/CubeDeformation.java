@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.21.1: how far a cube grows on every side.
-package net.minecraft.client.model.geom.builders;
-
-public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
-	final float grow;
-
-	public CubeDeformation(float grow) { this.grow = grow; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.1: interaction results.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}

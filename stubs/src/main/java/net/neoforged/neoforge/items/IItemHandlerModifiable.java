@@ -1,8 +1,0 @@
-// Stand-in for NeoForge 21.1: item handlers whose slots can be set.
-package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.*;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
