@@ -64,10 +64,10 @@ class ConsumablesTest {
 			assertEquals(72000, player.getEffect(effect).getDuration());
 			assertSame(EMPTY_FLASK.get(), player.getMainHandItem().getItem());
 		});
-		assertTrue(drink(GRAY_VIAL).hasEffect(GRAY_VIAL_EFFECT));
-		ServerPlayer pink = drink(PINK_VIAL);
-		assertTrue(pink.hasEffect(PINK_VIAL_EFFECT));
-		assertSame(EMPTY_VIAL.get(), pink.getMainHandItem().getItem());
+		Map.of(GRAY_VIAL, GRAY_VIAL_EFFECT, PINK_VIAL, PINK_VIAL_EFFECT).forEach((vial, effect) -> {
+			ServerPlayer player = drink(vial);
+			assertTrue(player.hasEffect(effect) && player.getMainHandItem().is(EMPTY_VIAL.get()));
+		});
 	}
 
 	@Test
