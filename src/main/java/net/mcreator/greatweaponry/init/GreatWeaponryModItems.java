@@ -162,7 +162,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * fields during class loading or static init throws, so other static code should store the holder
  * and resolve it later.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GreatWeaponryModItems {
 	/**
 	 * Static fields initialize top to bottom, so this field must stay above every register call
@@ -388,7 +388,7 @@ public class GreatWeaponryModItems {
 	 * This nested class subscribes only on the client dist. That keeps ItemProperties and other
 	 * client-only classes from being loaded on a dedicated server, where they do not exist.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		/**
 		 * Client setup runs once after registries are filled, so the STEEL_SHIELD holder is bound

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Blazing steel armour, near netherite, and fire resistant like it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class BlazingSteelItem extends ArmorItem {
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.fromNamespaceAndPath("great_weaponry", "blazing_steel"));
 

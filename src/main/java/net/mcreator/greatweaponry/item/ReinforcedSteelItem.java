@@ -25,7 +25,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Reinforced steel armour, near diamond. Its helmet runs whileWorn every tick it is worn on
  * the head, which the helmet variants with a set bonus use.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class ReinforcedSteelItem extends ArmorItem {
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.fromNamespaceAndPath("great_weaponry", "reinforced_steel"));
 

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Steel armour, between iron and diamond.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class SteelItem extends ArmorItem {
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.fromNamespaceAndPath("great_weaponry", "steel"));
 

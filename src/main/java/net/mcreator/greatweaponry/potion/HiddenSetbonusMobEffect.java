@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * A helmet's set bonus: flat armor and a movement speed multiplier applied after all other
  * modifiers, under the ids effect.<name>_setbonus_0 and _1, hidden from the effect list and HUD.
  */
-@EventBusSubscriber
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public abstract class HiddenSetbonusMobEffect extends MobEffect {
 	protected HiddenSetbonusMobEffect(String name, double armor, double speed) {
 		super(MobEffectCategory.BENEFICIAL, -1);

@@ -4,5 +4,8 @@ package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type + " is posted on the mod bus");
+	}).build();
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 
-public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	static final Map<Object, Object> EXTENSIONS = new HashMap<>();
 	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... effects) {
 		for (MobEffect effect : effects)
