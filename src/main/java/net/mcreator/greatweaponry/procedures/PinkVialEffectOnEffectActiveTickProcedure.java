@@ -20,7 +20,7 @@ public class PinkVialEffectOnEffectActiveTickProcedure {
 								.round(((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(GreatWeaponryModMobEffects.PINK_VIAL_EFFECT) ? _livEnt.getEffect(GreatWeaponryModMobEffects.PINK_VIAL_EFFECT).getDuration() : 0
 										: 0) / 20.0))
 				&& entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
-					+ ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(GreatWeaponryModMobEffects.PINK_VIAL_EFFECT) ? _livEnt.getEffect(GreatWeaponryModMobEffects.PINK_VIAL_EFFECT).getAmplifier() : 0 : 0) + 1)));
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+					+ ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(GreatWeaponryModMobEffects.PINK_VIAL_EFFECT) ? _livEnt.getEffect(GreatWeaponryModMobEffects.PINK_VIAL_EFFECT).getAmplifier() : 0 : 0) + 1));
 	}
 }

@@ -45,9 +45,8 @@ public class PotionBeltInventoryCapability extends ComponentItemHandler {
 
     @Override
     public ItemStack getStackInSlot(int slot) {
-        var stack = super.getStackInSlot(slot);
         // Callers get a copy; editing it leaves the stored contents unchanged.
-        return stack.copy();
+        return super.getStackInSlot(slot).copy();
     }
 
 }
